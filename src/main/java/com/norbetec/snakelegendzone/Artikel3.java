@@ -1,0 +1,25 @@
+package com.norbetec.snakelegendzone;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Artikel3 extends AppCompatActivity {
+    private WebView webView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.artikel_3);
+
+        webView = (WebView)findViewById(R.id.artikel3);
+        // A plain WebViewClient keeps followed links inside this WebView instead of handing them
+        // to an external browser.
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl("file:///android_asset/artikel_3.html");
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+    }
+}

@@ -1,0 +1,28 @@
+package com.norbetec.snakelegendzone;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the bundled page artikel_4.html in the artikel4 WebView.
+ */
+public class Artikel4 extends AppCompatActivity {
+    private WebView webView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.artikel_4);
+
+        webView = (WebView)findViewById(R.id.artikel4);
+        // A plain WebViewClient keeps followed links inside this WebView instead of handing them
+        // to an external browser.
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl("file:///android_asset/artikel_4.html");
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+    }
+}
