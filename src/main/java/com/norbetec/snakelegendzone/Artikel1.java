@@ -17,7 +17,7 @@ public class Artikel1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.artikel_1);
 
-        webView = (WebView)findViewById(R.id.artikel1);
+        webView = findViewById(R.id.artikel1);
         // A plain WebViewClient keeps followed links inside this WebView instead of handing them
         // to an external browser.
         webView.setWebViewClient(new WebViewClient());

@@ -16,7 +16,7 @@ public class Artikel2 extends AppCompatActivity {
 
         // findViewById searches only the layout set just above, so artikel2 must exist in
         // artikel_2 or this is null.
-        webView = (WebView)findViewById(R.id.artikel2);
+        webView = findViewById(R.id.artikel2);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("file:///android_asset/artikel_2.html");
         WebSettings webSettings = webView.getSettings();

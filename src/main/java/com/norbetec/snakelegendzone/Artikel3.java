@@ -14,7 +14,7 @@ public class Artikel3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.artikel_3);
 
-        webView = (WebView)findViewById(R.id.artikel3);
+        webView = findViewById(R.id.artikel3);
         // A plain WebViewClient keeps followed links inside this WebView instead of handing them
         // to an external browser.
         webView.setWebViewClient(new WebViewClient());

@@ -17,7 +17,7 @@ public class Artikel4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.artikel_4);
 
-        webView = (WebView)findViewById(R.id.artikel4);
+        webView = findViewById(R.id.artikel4);
         // A plain WebViewClient keeps followed links inside this WebView instead of handing them
         // to an external browser.
         webView.setWebViewClient(new WebViewClient());

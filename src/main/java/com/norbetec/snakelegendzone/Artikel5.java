@@ -16,7 +16,7 @@ public class Artikel5 extends AppCompatActivity {
 
         // findViewById searches only the layout set just above, so artikel5 must exist in
         // artikel_5 or this is null.
-        webView = (WebView)findViewById(R.id.artikel5);
+        webView = findViewById(R.id.artikel5);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("file:///android_asset/artikel_5.html");
         WebSettings webSettings = webView.getSettings();

@@ -17,7 +17,7 @@ public class Artikel6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.artikel_6);
 
-        webView = (WebView)findViewById(R.id.artikel6);
+        webView = findViewById(R.id.artikel6);
         // A plain WebViewClient keeps followed links inside this WebView instead of handing them
         // to an external browser.
         webView.setWebViewClient(new WebViewClient());
